@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not the real class: a block position.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+
+    public BlockPos m_7918_(int dx, int dy, int dz) {
+        return new BlockPos(x + dx, y + dy, z + dz);
+    }
+}
