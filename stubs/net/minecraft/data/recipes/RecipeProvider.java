@@ -60,10 +60,7 @@ public abstract class RecipeProvider implements DataProvider {
         JsonArray ingredients = new JsonArray();
         ingredients.add(Ingredient.m_43929_(packed).toJson());
         json.add("ingredients", ingredients);
-        JsonObject result = new JsonObject();
-        result.addProperty("item", id.toString());
-        result.addProperty("count", 9);
-        json.add("result", result);
+        json.add("result", ShapedRecipeBuilder.result(id, 9));
         writer.accept(new FinishedRecipe(id, json));
     }
 

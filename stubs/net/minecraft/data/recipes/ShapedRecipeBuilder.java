@@ -82,10 +82,14 @@ public class ShapedRecipeBuilder {
         JsonObject keys = new JsonObject();
         key.forEach((symbol, ingredient) -> keys.add(String.valueOf(symbol), ingredient.toJson()));
         json.add("key", keys);
-        JsonObject resultJson = new JsonObject();
-        resultJson.addProperty("item", id.toString());
-        resultJson.addProperty("count", 1);
-        json.add("result", resultJson);
+        json.add("result", result(id, 1));
         writer.accept(new FinishedRecipe(id, json));
+    }
+
+    static JsonObject result(ResourceLocation id, int count) {
+        JsonObject result = new JsonObject();
+        result.addProperty("item", id.toString());
+        result.addProperty("count", count);
+        return result;
     }
 }
