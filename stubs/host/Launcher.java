@@ -252,7 +252,7 @@ public final class Launcher {
 
     private static void printWear(String[] materials) throws Exception {
         load();
-        Collection<MobEffectInstance> effects = tick(wearing(world(false), materials));
+        Collection<MobEffectInstance> effects = tick(wearing(new Level(false), materials));
         System.out.println("wearing " + String.join(" ", materials) + ": " + effects.size() + " effects");
         effects.forEach(effect -> System.out.println(effect.effect() + " amplifier " + effect.amplifier()
                 + " duration " + effect.duration()));

@@ -5,10 +5,12 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
 public interface DataProvider {
+    Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 
     /** Writes this provider's files and gives how many it wrote. */
     int run() throws IOException;
@@ -17,6 +19,6 @@ public interface DataProvider {
 
     static void save(JsonElement json, Path path) throws IOException {
         Files.createDirectories(path.getParent());
-        Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+        Files.writeString(path, GSON.toJson(json));
     }
 }

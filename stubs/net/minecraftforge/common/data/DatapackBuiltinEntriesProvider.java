@@ -38,8 +38,7 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
             .registerTypeHierarchyAdapter(Enum.class, (JsonSerializer<Enum<?>>) (value, type, context) ->
                     new JsonPrimitive(value.name().toLowerCase(Locale.ROOT)))
             .registerTypeHierarchyAdapter(HolderSet.class, (JsonSerializer<HolderSet<?>>) (set, type, context) ->
-                    set.unwrapKey().isPresent() ? context.serialize(set.unwrapKey().get())
-                            : context.serialize(set.stream().toList()))
+                    set.unwrapKey().map(context::serialize).orElseGet(() -> context.serialize(set.stream().toList())))
             .create();
 
     private final PackOutput output;
