@@ -18,8 +18,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.BlockEvent;
 
 /** The hammer's area break and the armor's set bonus, as the game calls them. */
 class PlayTest {
@@ -61,6 +64,22 @@ class PlayTest {
         Swing level = swing(false, 45.0F, Direction.EAST);
         assertTrue(level.broken().stream().allMatch(pos -> pos.x() == T.x()), "exactly 45 degrees stays horizontal");
         assertEquals(8, level.broken().size());
+    }
+
+    @Test
+    void noNeighbourBreaksThatThePlayerMayNotBreak() {
+        Level claimed = Launcher.world(false);
+        MinecraftForge.EVENT_BUS.addListener(BlockEvent.BreakEvent.class, event -> {
+            if (event.getLevel() == claimed && event.getPos().y() > T.y()) event.setCanceled(true);
+        });
+        ItemStack hammer = new ItemStack(Launcher.item("azurite_hammer"));
+        List<BlockPos> broken = Launcher.startBreaking(new ServerPlayer(claimed, 0.0F, Direction.NORTH), hammer, T);
+        assertTrue(broken.stream().noneMatch(pos -> pos.y() > T.y()), "the claimed row above stays");
+        assertEquals(5, broken.size());
+
+        ServerPlayer adventurer = new ServerPlayer(Launcher.world(false), 0.0F, Direction.NORTH);
+        adventurer.f_8941_.setGameMode(GameType.ADVENTURE);
+        assertEquals(List.of(T), Launcher.startBreaking(adventurer, hammer, T));
     }
 
     @Test

@@ -1,5 +1,14 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not the real class: an event posted on a bus.
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not the real class: an event posted on a bus, which a listener may cancel.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
+    private boolean canceled;
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public void setCanceled(boolean canceled) {
+        this.canceled = canceled;
+    }
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ForgeHooks;
 
 public class HammerItem extends DiggerItem {
 
@@ -46,7 +47,9 @@ public class HammerItem extends DiggerItem {
                 if (!state.m_204336_(BlockTags.f_144282_)) continue;
 
                 // m_60834_() is requiresCorrectToolForDrops()
-                if (!state.m_60834_() || itemstack.m_41735_(state)) {
+                // Each extra block passes the break event too, so game mode and protection can refuse it.
+                if ((!state.m_60834_() || itemstack.m_41735_(state))
+                        && ForgeHooks.onBlockBreakEvent(level, serverPlayer.f_8941_.m_9290_(), serverPlayer, blockPos) != -1) {
                     level.m_46953_(blockPos, true, player);
                     // Each extra block costs one durability, so a full 3x3 swing uses up to eight
                     // more.
