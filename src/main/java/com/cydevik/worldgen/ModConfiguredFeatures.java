@@ -79,7 +79,7 @@ public class ModConfiguredFeatures {
      * Tying FC to F's configuration type means a feature paired with the wrong configuration fails
      * at compile time instead of when the data is loaded.
      */
-    private static <FC extends FeatureConfiguration, F extends net.minecraft.world.level.levelgen.feature.Feature<FC>> void register(
+    private static <FC extends FeatureConfiguration, F extends Feature<FC>> void register(
             BootstapContext<ConfiguredFeature<?, ?>> context, ResourceKey<ConfiguredFeature<?, ?>> key, F feature, FC configuration) {
         context.m_255272_(key, new ConfiguredFeature<>(feature, configuration));
     }
